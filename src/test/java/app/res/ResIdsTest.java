@@ -64,10 +64,10 @@ class ResIdsTest {
 
     @Test
     void drawableIdsServeAsCaseLabels() throws IllegalAccessException {
-        assertEquals(2131165190, DrawableRes.abc_ab_share_pack_mtrl_alpha);
-        assertEquals("abc_ab_share_pack_mtrl_alpha", drawableName(2131165190));
+        assertEquals(DRAWABLE_FIRST, DrawableRes.abc_ab_share_pack_mtrl_alpha);
+        assertEquals("abc_ab_share_pack_mtrl_alpha", drawableName(DRAWABLE_FIRST));
         assertEquals("btn_checkbox_checked_mtrl", drawableName(2131165298));
-        assertEquals("tooltip_frame_light", drawableName(2131165387));
+        assertEquals("tooltip_frame_light", drawableName(DRAWABLE_LAST));
         assertEquals(null, drawableName(2131165276));
         int[][] gaps = {{2131165276, 2131165297}, {2131165306, 2131165364}, {2131165372, 2131165372}, {2131165378, 2131165385}};
         for (Map.Entry<String, Integer> entry : ids(DrawableRes.class).entrySet()) {
@@ -80,9 +80,9 @@ class ResIdsTest {
     @Test
     void stringIdsServeAsCaseLabels() {
         assertEquals(2131689505, StringRes.abc_search_hint);
-        assertEquals("abc_action_bar_home_description", stringName(2131689487));
+        assertEquals("abc_action_bar_home_description", stringName(STRING_FIRST));
         assertEquals("abc_search_hint", stringName(2131689505));
-        assertEquals("status_bar_notification_info_overflow", stringName(2131689651));
+        assertEquals("status_bar_notification_info_overflow", stringName(STRING_LAST));
         assertEquals(null, stringName(DrawableRes.tooltip_frame_light));
     }
 
